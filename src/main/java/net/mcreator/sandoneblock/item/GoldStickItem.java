@@ -1,0 +1,17 @@
+package net.mcreator.sandoneblock.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour of its own; every property comes from the Item.Properties passed in at
+ * registration.
+ */
+public class GoldStickItem extends Item {
+
+	public GoldStickItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	
+
+}

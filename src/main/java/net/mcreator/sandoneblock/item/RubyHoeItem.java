@@ -1,0 +1,23 @@
+package net.mcreator.sandoneblock.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyHoeItem extends HoeItem {
+	/**
+	 * Same values as the other ruby tools, but each tool has its own repair tag. Blocks tagged as
+	 * incorrect for netherite will not drop loot when mined with it.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2380, 16, 0.0F, 70,
+			TagKey.create(Registries.ITEM, Identifier.parse("sand_one_block:ruby_hoe_repair_items")));
+
+	public RubyHoeItem(Item.Properties properties) {
+		// The 4 is attack damage and the 11 is attack speed.
+		super(TOOL_MATERIAL, 4, 11f, properties);
+	}
+}
