@@ -31,7 +31,7 @@ public class SpiderEyeTorchBlock extends Block {
 	public SpiderEyeTorchBlock(BlockBehaviour.Properties properties) {
 		// It shines at light level 15 in every state, is drawn fullbright and has no collision.
 		super(properties.sound(SoundType.WOOD).strength(0.5f, 10f).lightLevel(s -> 15).noCollision()
-				.postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true));
+				.hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true));
 		// By default it is a standing torch facing north.
 		registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(PAREDE, false));
 	}

@@ -18,6 +18,6 @@ public class RubySwordItem extends Item {
 	public RubySwordItem(Item.Properties properties) {
 		// A plain Item whose sword behaviour comes entirely from these properties: 24 attack
 		// damage and 2 attack speed.
-		super(properties.sword(TOOL_MATERIAL, 24f, 4f));
+		super(properties.sword(TOOL_MATERIAL, 24f, 2f));
 	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for the game's Holder: a value and, where it is registered, its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	boolean is(ResourceKey<T> key);
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		@Override
+		public boolean is(ResourceKey<T> other) { return key == other; }
+	}
+}

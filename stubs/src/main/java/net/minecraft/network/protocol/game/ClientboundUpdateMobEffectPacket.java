@@ -1,0 +1,6 @@
+// Stand-in for the game's ClientboundUpdateMobEffectPacket: one active effect of an entity sent to a client.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) {}

@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundEvents: the one sound that the mod names.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public final class SoundEvents { public static final SoundEvent EMPTY = new SoundEvent(Identifier.withDefaultNamespace("intentionally_empty")); }

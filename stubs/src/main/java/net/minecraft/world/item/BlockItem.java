@@ -1,0 +1,11 @@
+// Stand-in for the game's BlockItem: the item form of a block, which the block's asItem() then gives.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's BlockGetter: reads the block at a position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter { BlockState getBlockState(BlockPos pos); }

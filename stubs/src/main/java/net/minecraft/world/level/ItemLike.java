@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemLike: anything with an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike { Item asItem(); }

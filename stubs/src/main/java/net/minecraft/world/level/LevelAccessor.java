@@ -1,0 +1,7 @@
+// Stand-in for the game's LevelAccessor: reads and sets blocks.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter { boolean setBlock(BlockPos pos, BlockState state, int flags); }

@@ -1,0 +1,16 @@
+// Stand-in for the game's FallingBlock: a block that falls like sand, with the colour of its dust.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class FallingBlock extends Block {
+	public FallingBlock(Properties properties) { super(properties); }
+
+	protected abstract MapCodec<? extends FallingBlock> codec();
+
+	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's Mirror: the rotation a mirror maps a facing to.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation getRotation(Direction direction) {
+		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
+		boolean alongX = direction == Direction.WEST || direction == Direction.EAST;
+		return this == LEFT_RIGHT && alongZ || this == FRONT_BACK && alongX ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's PressurePlateBlock: keeps its set type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public final BlockSetType type;
+
+	public PressurePlateBlock(BlockSetType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's SoundType: the sound sets that the mod names, and the default.
+package net.minecraft.world.level.block;
+
+public class SoundType { public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), SAND = new SoundType(), METAL = new SoundType(); }

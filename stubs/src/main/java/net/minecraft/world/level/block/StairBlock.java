@@ -1,0 +1,13 @@
+// Stand-in for the game's StairBlock: keeps the state it is made of.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public final BlockState baseState;
+
+	public StairBlock(BlockState baseState, Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's TintedParticleLeavesBlock: leaves and how often they drop a leaf particle.
+package net.minecraft.world.level.block;
+
+public class TintedParticleLeavesBlock extends Block {
+	public final float leafParticleChance;
+
+	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) {
+		super(properties);
+		this.leafParticleChance = leafParticleChance;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's LevelStem: a dimension's type and generator.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.ChunkGenerator;
+
+public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {}

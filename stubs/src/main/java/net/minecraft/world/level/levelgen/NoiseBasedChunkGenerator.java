@@ -1,0 +1,11 @@
+// Stand-in for the game's NoiseBasedChunkGenerator: a generator and its noise settings.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	private final Holder<NoiseGeneratorSettings> settings;
+
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
+}

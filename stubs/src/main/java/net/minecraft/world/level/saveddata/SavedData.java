@@ -1,0 +1,10 @@
+// Stand-in for the game's SavedData: data kept with the world, marked dirty when it must be saved.
+package net.minecraft.world.level.saveddata;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public void setDirty() { setDirty(true); }
+	public void setDirty(boolean dirty) { this.dirty = dirty; }
+	public boolean isDirty() { return dirty; }
+}

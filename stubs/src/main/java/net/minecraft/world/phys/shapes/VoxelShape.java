@@ -1,0 +1,8 @@
+// Stand-in for the game's VoxelShape: the boxes that make up a shape.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public record VoxelShape(List<AABB> toAabbs) {}
