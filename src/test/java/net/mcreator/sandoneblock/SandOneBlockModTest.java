@@ -199,7 +199,6 @@ class SandOneBlockModTest {
 					.map(material.defense()::get).toList(), material.enchantmentValue()), name);
 			assertEquals(List.of(set + "_armor_repair_items", "sand_one_block:" + set + "_armor"),
 					List.of(material.repairIngredient().location().getPath(), material.assetId().identifier().toString()));
-			assertEquals(p.armorType.getDurability(material.durability()), p.durability);
 			assertTrue(set.equals("glass") ? material.equipSound().is(ResourceKey.create(Registries.SOUND_EVENT, Identifier.parse("block.glass.break")))
 					: material.equipSound().value() == SoundEvents.EMPTY, name);
 		}

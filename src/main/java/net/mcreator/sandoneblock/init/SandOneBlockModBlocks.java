@@ -42,8 +42,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Every block of the mod, registered under its field's name in lower case. Stairs read their planks' state when they are built,
- * so the planks come first.
+ * Stairs read their planks' state when they are built, so the planks come first.
  */
 public class SandOneBlockModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, SandOneBlockMod.MODID);

@@ -1,4 +1,4 @@
-// Stand-in for the game's CommandSource: who a command's output goes to.
+// Stand-in for the game's CommandSource.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CommandSourceStack: where, by whom and with which permissions a command is performed.
+// Stand-in for the game's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -13,6 +13,5 @@ public record CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 
 		String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, LevelBasedPermissionSet permissions,
 			String textName, Component displayName, MinecraftServer server, Entity entity) { this(source, worldPosition, rotation, level, permissions, textName, displayName, server, entity, false); }
-
 	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, worldPosition, rotation, level, permissions, textName, displayName, server, entity, true); }
 }

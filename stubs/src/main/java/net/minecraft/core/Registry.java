@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: the values registered under their keys, in order.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

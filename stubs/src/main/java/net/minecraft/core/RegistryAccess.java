@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryAccess: the server's registries, looked up by key.
+// Stand-in for the game's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvent: a sound's id.
+// Stand-in for the game's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;

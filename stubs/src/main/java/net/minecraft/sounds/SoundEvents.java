@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvents: the one sound that the mod names.
+// Stand-in for the game's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;

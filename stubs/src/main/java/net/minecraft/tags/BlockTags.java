@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockTags: the tags that the mod's tool materials name.
+// Stand-in for the game's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the game's TagKey: a registry and the id of a tag in it.
+// Stand-in for the game's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's StringRepresentable: a value with the name it is saved under.
+// Stand-in for the game's StringRepresentable.
 package net.minecraft.util;
 
 public interface StringRepresentable { String getSerializedName(); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResult: whether a use of a block did something.
+// Stand-in for the game's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -33,11 +33,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static final List<Path> modRoots = new ArrayList<>();
 
-	/**
-	 * Each folder on the class path with a META-INF/neoforge.mods.toml is a mod: its @Mod class, for the mod id that the file
-	 * names, is built with the mod bus; registration fires on that bus, then the @EventBusSubscriber classes join the game bus.
-	 * The game loads mods once, so later calls do nothing.
-	 */
+	// A folder on the class path with a META-INF/neoforge.mods.toml is a mod. The game loads mods once.
 	public static synchronized void load() throws Exception {
 		if (!modRoots.isEmpty())
 			return;
@@ -66,18 +62,14 @@ public final class ModLoader {
 		subscribers.forEach(NeoForge.EVENT_BUS::register);
 	}
 
-	/**
-	 * A new server on the loaded mods' data, each time with fresh levels.
-	 */
+	// A new server on the loaded mods' data.
 	public static MinecraftServer startServer() throws IOException {
 		MinecraftServer server = new MinecraftServer(modRoots);
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
 
-	/**
-	 * Prints what a player first sees of the mods: each creative tab's title, in English, and its entries in order.
-	 */
+	// Prints each creative tab's title, in English, and its entries.
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<String, String> english = new HashMap<>();

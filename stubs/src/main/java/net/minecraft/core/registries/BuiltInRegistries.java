@@ -1,4 +1,4 @@
-// Stand-in for the game's BuiltInRegistries: the registries that the host fires registration for.
+// Stand-in for the game's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registries: the keys of the registries that the mod names.
+// Stand-in for the game's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer: a player on the server, with its connection and respawn point.
+// Stand-in for the game's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelBasedPermissionSet: the permission level that the mod names.
+// Stand-in for the game's LevelBasedPermissionSet.
 package net.minecraft.server.permissions;
 
 public enum LevelBasedPermissionSet {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffectInstance: one active effect.
+// Stand-in for the game's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: its level, position, rotation and id.
+// Stand-in for the game's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FoodProperties: nutrition, and the saturation that nutrition and modifier give.
+// Stand-in for the game's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
@@ -6,16 +6,8 @@ public record FoodProperties(int nutrition, float saturation) {
 		private int nutrition;
 		private float saturationModifier;
 
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
+		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f); }
 	}
 }

@@ -42,21 +42,9 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
+		public Builder title(Component title) { this.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(title, icon, displayItems); }
 	}
 }

@@ -28,7 +28,6 @@ public class Item implements ItemLike {
 		public FoodProperties food;
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
-
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
@@ -46,9 +45,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}
 }

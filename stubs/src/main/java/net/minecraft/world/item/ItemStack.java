@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: one item.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

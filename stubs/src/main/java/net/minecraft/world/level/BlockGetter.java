@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockGetter: reads the block at a position.
+// Stand-in for the game's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

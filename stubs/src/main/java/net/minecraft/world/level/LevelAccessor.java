@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelAccessor: reads and sets blocks.
+// Stand-in for the game's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockHitResult: the block that a player's click hit.
+// Stand-in for the game's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientboundGameEventPacket: a game event sent to one client.
+// Stand-in for the game's ClientboundGameEventPacket.
 package net.minecraft.network.protocol.game;
 
 public record ClientboundGameEventPacket(Type event, float param) {

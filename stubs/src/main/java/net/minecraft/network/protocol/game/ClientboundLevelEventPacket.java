@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientboundLevelEventPacket: a level event (a sound or effect) sent to one client.
+// Stand-in for the game's ClientboundLevelEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;

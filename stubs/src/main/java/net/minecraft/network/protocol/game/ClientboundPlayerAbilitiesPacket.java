@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientboundPlayerAbilitiesPacket: a player's abilities sent to its client.
+// Stand-in for the game's ClientboundPlayerAbilitiesPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.world.entity.player.Abilities;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientboundUpdateMobEffectPacket: one active effect of an entity sent to a client.
+// Stand-in for the game's ClientboundUpdateMobEffectPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Abilities: a player's abilities, sent to its client as they are.
+// Stand-in for the game's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: its abilities and active effects.
+// Stand-in for the game's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

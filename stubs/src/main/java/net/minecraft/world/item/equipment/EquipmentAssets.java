@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentAssets: the registry key that equipment asset ids live under.
+// Stand-in for the game's EquipmentAssets.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

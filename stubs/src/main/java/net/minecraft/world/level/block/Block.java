@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: its states, default state and item form.
+// Stand-in for the game's Block.
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;

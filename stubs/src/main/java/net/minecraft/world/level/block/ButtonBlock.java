@@ -1,4 +1,4 @@
-// Stand-in for the game's ButtonBlock: its set type and how long it stays pressed.
+// Stand-in for the game's ButtonBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DoorBlock: keeps its set type.
+// Stand-in for the game's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FallingBlock: a block that falls like sand, with the colour of its dust.
+// Stand-in for the game's FallingBlock.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FenceBlock: its states and shapes are not needed here.
+// Stand-in for the game's FenceBlock.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the game's FenceGateBlock: keeps its wood type.
+// Stand-in for the game's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

@@ -1,4 +1,4 @@
-// Stand-in for the game's HorizontalDirectionalBlock: its facing property.
+// Stand-in for the game's HorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mirror: the rotation a mirror maps a facing to.
+// Stand-in for the game's Mirror.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RotatedPillarBlock: its states and shapes are not needed here.
+// Stand-in for the game's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

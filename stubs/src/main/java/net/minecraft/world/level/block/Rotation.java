@@ -1,4 +1,4 @@
-// Stand-in for the game's Rotation: turns a facing.
+// Stand-in for the game's Rotation.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SlabBlock: its states and shapes are not needed here.
+// Stand-in for the game's SlabBlock.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

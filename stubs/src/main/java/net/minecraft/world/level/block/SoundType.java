@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType: the sound sets that the mod names, and the default.
+// Stand-in for the game's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType { public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), SAND = new SoundType(), METAL = new SoundType(); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's StairBlock: keeps the state it is made of.
+// Stand-in for the game's StairBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

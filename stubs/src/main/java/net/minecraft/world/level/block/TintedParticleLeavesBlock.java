@@ -1,4 +1,4 @@
-// Stand-in for the game's TintedParticleLeavesBlock: leaves and how often they drop a leaf particle.
+// Stand-in for the game's TintedParticleLeavesBlock.
 package net.minecraft.world.level.block;
 
 public class TintedParticleLeavesBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BuiltinDimensionTypes: the keys of the game's own dimension types.
+// Stand-in for the game's BuiltinDimensionTypes.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the game's NoiseGeneratorSettings: only its surface rule.
+// Stand-in for the game's NoiseGeneratorSettings.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {}

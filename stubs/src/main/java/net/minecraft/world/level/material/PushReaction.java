@@ -1,4 +1,4 @@
-// Stand-in for the game's PushReaction: what a piston does to a block.
+// Stand-in for the game's PushReaction.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

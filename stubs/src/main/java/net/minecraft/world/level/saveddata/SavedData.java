@@ -1,4 +1,4 @@
-// Stand-in for the game's SavedData: data kept with the world, marked dirty when it must be saved.
+// Stand-in for the game's SavedData.
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SavedDataType: a saved data's id, how to make a new one and its codec.
+// Stand-in for the game's SavedDataType.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelData: the world's spawn.
+// Stand-in for the game's LevelData.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.core.BlockPos;

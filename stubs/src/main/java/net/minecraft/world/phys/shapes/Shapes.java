@@ -1,4 +1,4 @@
-// Stand-in for the game's Shapes: the empty shape, the full block and unions of shapes.
+// Stand-in for the game's Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's VoxelShape: the boxes that make up a shape.
+// Stand-in for the game's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

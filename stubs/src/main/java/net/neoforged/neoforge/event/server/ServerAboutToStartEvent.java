@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerAboutToStartEvent: posted on the game bus as a server starts.
+// Stand-in for NeoForge's ServerAboutToStartEvent.
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -53,79 +53,20 @@ public abstract class BlockBehaviour {
 		public MapColor mapColor = MapColor.NONE;
 
 		public static Properties of() { return new Properties(); }
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
-
-		public Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties noCollision() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties hasPostProcess(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
-			return this;
-		}
-
-		public Properties emissiveRendering(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
-			return this;
-		}
-
-		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
-			return this;
-		}
-
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
+		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
+		public Properties noOcclusion() { this.canOcclude = false; return this; }
+		public Properties noCollision() { this.hasCollision = false; this.canOcclude = false; return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { this.isRedstoneConductor = predicate; return this; }
+		public Properties hasPostProcess(StatePredicate predicate) { this.hasPostProcess = predicate; return this; }
+		public Properties emissiveRendering(StatePredicate predicate) { this.emissiveRendering = predicate; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
+		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
+		public Properties ignitedByLava() { this.ignitedByLava = true; return this; }
+		public Properties forceSolidOn() { this.forceSolidOn = true; return this; }
+		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
 	}
 }

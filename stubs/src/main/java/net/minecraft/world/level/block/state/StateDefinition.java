@@ -1,4 +1,4 @@
-// Stand-in for the game's StateDefinition: the properties that a block's states have.
+// Stand-in for the game's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -15,9 +15,6 @@ public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
 		public final List<Property<?>> properties = new ArrayList<>();
 
-		public Builder<O, S> add(Property<?>... properties) {
-			this.properties.addAll(List.of(properties));
-			return this;
-		}
+		public Builder<O, S> add(Property<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockSetType: the set of sounds and rules of doors, buttons and plates.
+// Stand-in for the game's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) { public static final BlockSetType OAK = new BlockSetType("oak"); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EnumProperty: a property over an enum's constants, or some of them.
+// Stand-in for the game's EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

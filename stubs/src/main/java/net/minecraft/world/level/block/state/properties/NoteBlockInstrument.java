@@ -1,4 +1,4 @@
-// Stand-in for the game's NoteBlockInstrument: the instruments that the mod's blocks name, and the default.
+// Stand-in for the game's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Property: a block state property's name and values.
+// Stand-in for the game's Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
@@ -7,11 +7,7 @@ public abstract class Property<T> {
 	private final String name;
 	private final List<T> values;
 
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
-
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public String getName() { return name; }
 	public List<T> getPossibleValues() { return values; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's StructurePlaceSettings: how a template is placed.
+// Stand-in for the game's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
@@ -9,18 +9,7 @@ public class StructurePlaceSettings {
 	public Mirror mirror;
 	public boolean ignoreEntities;
 
-	public StructurePlaceSettings setRotation(Rotation rotation) {
-		this.rotation = rotation;
-		return this;
-	}
-
-	public StructurePlaceSettings setMirror(Mirror mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
-	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
-		return this;
-	}
+	public StructurePlaceSettings setRotation(Rotation rotation) { this.rotation = rotation; return this; }
+	public StructurePlaceSettings setMirror(Mirror mirror) { this.mirror = mirror; return this; }
+	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) { this.ignoreEntities = ignoreEntities; return this; }
 }
