@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.SurfaceRules;
@@ -65,6 +66,22 @@ class WorldJobsTest {
 		overworld.tick();
 		assertSame(server.getLevel(END_DESERT), player.level());
 		assertEquals(List.of(10.5, 64.0, 0.25), List.of(player.getX(), player.getY(), player.getZ()));
+	}
+
+	@Test
+	void farmlandTurnsBackIntoItsSandUnderAnythingButAirOrTheGoldenCarrotSeed() {
+		Map<Block, Block> sandOf = Map.of(SAND_FARMLAND.get(), Blocks.SAND, RED_SAND_FARMLAND.get(), Blocks.RED_SAND);
+		int x = 0;
+		for (Map.Entry<Block, Block> farmland : sandOf.entrySet()) {
+			BlockPos pos = new BlockPos(x += 2, 64, 0), above = new BlockPos(x, 65, 0);
+			overworld.setBlock(pos, farmland.getKey().defaultBlockState(), 3);
+			for (Block kept : List.of(GOLDEN_CARROT_SEED.get(), Blocks.AIR)) {
+				overworld.setBlock(above, kept.defaultBlockState(), 3);
+				assertSame(farmland.getKey(), overworld.getBlockState(pos).getBlock());
+			}
+			overworld.setBlock(above, COMPRESSED_SAND.get().defaultBlockState(), 3);
+			assertSame(farmland.getValue(), overworld.getBlockState(pos).getBlock());
+		}
 	}
 
 	@Test
