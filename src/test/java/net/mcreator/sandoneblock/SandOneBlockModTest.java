@@ -61,7 +61,7 @@ class SandOneBlockModTest {
 	void loadingFillsEveryRegisterUnderTheModIdAndEveryBlockHasItsItem() {
 		for (DeferredRegister<?> register : List.of(SandOneBlockModBlocks.REGISTRY, SandOneBlockModItems.REGISTRY, SandOneBlockModTabs.REGISTRY))
 			for (DeferredHolder<?, ?> holder : register.getEntries())
-				assertEquals("sand_one_block", holder.getId().getNamespace(), () -> holder.get().toString());
+				assertEquals("sand_one_block", holder.getId().getNamespace(), holder.get().toString());
 		assertEquals(42, SandOneBlockModBlocks.REGISTRY.getEntries().size());
 		for (DeferredHolder<Block, ? extends Block> block : SandOneBlockModBlocks.REGISTRY.getEntries())
 			assertSame(BuiltInRegistries.ITEM.getValue(block.getId()), block.get().asItem());
