@@ -41,8 +41,8 @@ public final class ModLoader {
 		IEventBus modBus = BusBuilder.builder().build();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+			Path toml = Path.of(modsToml.toURI()), root = toml.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			modId.find();
 			modRoots.add(root);
 			try (Stream<Path> files = Files.walk(root)) {
