@@ -25,7 +25,7 @@ public class NoiseGeneratorSettingsMixin implements SandOneBlockModBiomes.SandOn
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
 		// The wrapped rule is always computed first. Until a dimension type is set, the rule is
 		// returned unchanged.
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		if (sand_one_block_dimensionTypeReference != null) {
 			retval = SandOneBlockModBiomes.adaptSurfaceRule(retval, sand_one_block_dimensionTypeReference);
 		}

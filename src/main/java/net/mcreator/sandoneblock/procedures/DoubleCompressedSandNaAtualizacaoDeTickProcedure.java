@@ -3,7 +3,6 @@ package net.mcreator.sandoneblock.procedures;
 import net.mcreator.sandoneblock.init.SandOneBlockModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class DoubleCompressedSandNaAtualizacaoDeTickProcedure {
@@ -16,7 +15,7 @@ public class DoubleCompressedSandNaAtualizacaoDeTickProcedure {
 				&& (world.getBlockState(BlockPos.containing(x - 1, y, z + 1))).getBlock() == SandOneBlockModBlocks.DOUBLE_COMPRESSED_SAND.get()
 				&& (world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == Blocks.FIRE) {
 			// Flag 3 notifies neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x - 1, y, z), ((Block) SandOneBlockModBlocks.LAVAPORTAL.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y, z), SandOneBlockModBlocks.LAVAPORTAL.get().defaultBlockState(), 3);
 		}
 	}
 }
