@@ -107,8 +107,7 @@ public class EnddesertdimensionQuandoUmJogadorEntraNaDimensaoProcedure {
 			{
 				// Cleared after the setup so that later ticks skip it. markSyncDirty pushes the
 				// change to clients.
-				boolean _setval = false;
-				SandOneBlockModVariables.MapVariables.get(world).primeira_vez_two = _setval;
+				SandOneBlockModVariables.MapVariables.get(world).primeira_vez_two = false;
 				SandOneBlockModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}

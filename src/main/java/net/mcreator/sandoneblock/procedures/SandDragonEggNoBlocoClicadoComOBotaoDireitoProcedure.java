@@ -41,28 +41,27 @@ public class SandDragonEggNoBlocoClicadoComOBotaoDireitoProcedure {
 		}
 		// Move the entity to its respawn point, or the world spawn if it has none in this dimension
 		{
-			Entity _ent = entity;
 			// A respawn point counts only when its dimension equals the current one; otherwise the
 			// level's spawn is used. Entities that are not players get 0, 0, 0.
-			double _setval = (entity instanceof ServerPlayer _player
+			double respawnX = (entity instanceof ServerPlayer _player
 					? _player.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_player.getRespawnConfig()).equals(_player.level().dimension())
 							? _player.getRespawnConfig().respawnData().pos().getX()
 							: _player.level().getLevelData().getRespawnData().pos().getX()
 					: 0);
-			double _setval1 = (entity instanceof ServerPlayer _player
+			double respawnY = (entity instanceof ServerPlayer _player
 					? _player.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_player.getRespawnConfig()).equals(_player.level().dimension())
 							? _player.getRespawnConfig().respawnData().pos().getY()
 							: _player.level().getLevelData().getRespawnData().pos().getY()
 					: 0);
-			double _setval2 = (entity instanceof ServerPlayer _player
+			double respawnZ = (entity instanceof ServerPlayer _player
 					? _player.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_player.getRespawnConfig()).equals(_player.level().dimension())
 							? _player.getRespawnConfig().respawnData().pos().getZ()
 							: _player.level().getLevelData().getRespawnData().pos().getZ()
 					: 0);
-			_ent.teleportTo(_setval, _setval1, _setval2);
+			entity.teleportTo(respawnX, respawnY, respawnZ);
 			// Also sends the new position to the client so the player is not left at the old spot.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(_setval, _setval1, _setval2, _ent.getYRot(), _ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(respawnX, respawnY, respawnZ, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
