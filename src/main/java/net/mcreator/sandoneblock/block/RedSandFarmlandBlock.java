@@ -41,8 +41,8 @@ public class RedSandFarmlandBlock extends FallingBlock {
 
 	@Override
 	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock,
-			@Nullable Orientation neighborBlockState, boolean moving) {
-		super.neighborChanged(blockstate, world, pos, neighborBlock, neighborBlockState, moving);
+			@Nullable Orientation orientation, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
 		// The parent handling runs first. The procedure then runs on every neighbour change, using
 		// this block's integer coordinates.
 		RedSandFarmlandQuandoOBlocoVizinhoMudaProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());

@@ -40,8 +40,8 @@ public class SandFarmlandBlock extends FallingBlock {
 
 	@Override
 	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock,
-			@Nullable Orientation neighborBlockState, boolean moving) {
-		super.neighborChanged(blockstate, world, pos, neighborBlock, neighborBlockState, moving);
+			@Nullable Orientation orientation, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
 		// The parent runs first, then the procedure on every neighbour change, using this block's
 		// integer coordinates.
 		SandFarmlandQuandoOBlocoVizinhoMudaProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
