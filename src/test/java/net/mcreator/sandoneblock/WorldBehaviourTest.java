@@ -34,9 +34,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * The jobs that run in a world, each from the host's own trigger, on a new server.
+ * What runs in a world, each from the host's own trigger, on a new server.
  */
-class WorldJobsTest {
+class WorldBehaviourTest {
 	static final ResourceKey<Level> END_DESERT = ResourceKey.create(Registries.DIMENSION, Identifier.parse("sand_one_block:enddesertdimension"));
 	static final ResourceKey<Level> SAND_ONE_BLOCK = ResourceKey.create(Registries.DIMENSION, Identifier.parse("sand_one_block:sandoneblockdimension"));
 	MinecraftServer server;
